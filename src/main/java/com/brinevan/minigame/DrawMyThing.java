@@ -1,0 +1,6 @@
+package com.brinevan.minigame;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class DrawMyThing extends JavaPlugin {
+}
